@@ -1,0 +1,16 @@
+package net.mcreator.tattletale.procedures;
+
+import net.mcreator.tattletale.network.TattletaleModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ScaredOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			TattletaleModVariables.PlayerVariables _vars = entity.getData(TattletaleModVariables.PLAYER_VARIABLES);
+			_vars.fogpls = true;
+			_vars.markSyncDirty();
+		}
+	}
+}
