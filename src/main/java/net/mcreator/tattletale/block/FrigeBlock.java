@@ -1,0 +1,10 @@
+package net.mcreator.tattletale.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrigeBlock extends Block {
+	public FrigeBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f).noOcclusion());
+	}
+}

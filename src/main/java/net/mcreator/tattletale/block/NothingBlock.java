@@ -1,0 +1,10 @@
+package net.mcreator.tattletale.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NothingBlock extends Block {
+	public NothingBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f).noOcclusion());
+	}
+}

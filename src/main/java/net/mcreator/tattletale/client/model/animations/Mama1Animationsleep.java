@@ -1,0 +1,14 @@
+package net.mcreator.tattletale.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class Mama1Animationsleep {
+
+     public static final AnimationDefinition sleep = AnimationDefinition.Builder.withLength(2.0F).looping().addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+          new Keyframe(0F, KeyframeAnimations.degreeVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR)
+     )).build();
+
+}

@@ -1,0 +1,22 @@
+package net.mcreator.tattletale.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.tattletale.procedures.SetgroomnumberProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@EventBusSubscriber
+public class SetgroomnumberCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.literal("setgroomnumber").requires(s -> s.hasPermission(4)).then(Commands.argument("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			Entity entity = arguments.getSource().getEntity();
+			SetgroomnumberProcedure.execute(arguments, entity);
+			return 0;
+		})));
+	}
+}

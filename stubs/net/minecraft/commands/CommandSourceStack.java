@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.*;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 position;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final MinecraftServer server;
+	private final Entity entity;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) { this(source, position, level, permissionLevel, server, entity, false); }
+	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, MinecraftServer server, Entity entity, boolean silent) { this.source = source; this.position = position; this.level = level; this.permissionLevel = permissionLevel; this.server = server; this.entity = entity; this.silent = silent; }
+	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(source, position, level, permissionLevel, server, entity, true); }
+	public boolean hasPermission(int level) { return permissionLevel >= level; }
+	@Nullable
+	public Entity getEntity() { return entity; }
+	public Vec3 getPosition() { return position; }
+	public ServerLevel getLevel() { return level; }
+	public Level getUnsidedLevel() { return level; }
+	public MinecraftServer getServer() { return server; }
+	public void sendFailure(Component message) { if (!silent) System.err.println(message.getString()); }
+}

@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraft.commands.arguments;
+
+import java.util.*;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class EntityArgument {
+	public static ArgumentType<String> player() { return reader -> { String s = reader.readUnquotedString(); if (s.equals("@a")) throw new CommandSyntaxException("Only one player is allowed, but the provided selector allows more than one"); return s; }; }
+	public static ArgumentType<String> players() { return reader -> reader.readUnquotedString(); }
+	public static Entity getEntity(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException { return getPlayer(context, name); }
+	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException { return getPlayers(context, name).iterator().next(); }
+
+	public static Collection<ServerPlayer> getPlayers(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		String selector = context.getArgument(name, String.class);
+		CommandSourceStack source = context.getSource();
+		List<ServerPlayer> all = source.getServer().getPlayerList().getPlayers();
+		List<ServerPlayer> found = switch (selector) {
+			case "@a" -> all;
+			case "@s" -> source.getEntity() instanceof ServerPlayer p ? List.of(p) : List.of();
+			case "@p" -> all.stream().min(Comparator.comparingDouble(p -> Math.pow(p.getX() - source.getPosition().x(), 2) + Math.pow(p.getY() - source.getPosition().y(), 2) + Math.pow(p.getZ() - source.getPosition().z(), 2))).stream().toList();
+			default -> all.stream().filter(p -> p.getGameProfile().getName().equals(selector)).toList();
+		};
+		if (found.isEmpty())
+			throw new CommandSyntaxException("No player was found");
+		return found;
+	}
+}

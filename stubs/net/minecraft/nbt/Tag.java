@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag copy();
+}

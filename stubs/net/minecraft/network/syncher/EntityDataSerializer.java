@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.network.syncher;
+
+public record EntityDataSerializer<T>(Class<T> type) {}

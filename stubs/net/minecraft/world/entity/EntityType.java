@@ -1,0 +1,30 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("player")));
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final ResourceKey<EntityType<?>> key;
+	private EntityType(EntityFactory<T> factory, MobCategory category, ResourceKey<EntityType<?>> key) { this.factory = factory; this.category = category; this.key = key; }
+	public T create(Level level) { return factory.create(this, level); }
+	public MobCategory getCategory() { return category; }
+	public String toString() { return key.location().toString(); }
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, category, key); }
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected int xpReward;
+	private boolean noAi, persistenceRequired;
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes(); }
+	public void setNoAi(boolean noAi) { this.noAi = noAi; }
+	public void setPersistenceRequired() { persistenceRequired = true; }
+	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
+	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.saveddata;
+
+public abstract class SavedData {
+	private boolean dirty;
+	public void setDirty() { dirty = true; }
+}

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerEvent extends net.neoforged.bus.api.Event {
+	private final Player player;
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }
+		public Player getOriginal() { return original; }
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); }
+	}
+}
