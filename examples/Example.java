@@ -21,10 +21,10 @@ public class Example {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TattletaleModItems.TATTLETALEFR.get()));
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
+			System.out.println("> " + line);
 			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line);
 			for (int tick = 0; tick < 20; tick++)
 				server.tickServer();
-			System.out.println("> " + line);
 			server.overworld().sounds.forEach(sound -> System.out.println("hears " + sound));
 			server.overworld().actionBarMessages.forEach(message -> System.out.println("sees " + message));
 			server.overworld().sounds.clear();

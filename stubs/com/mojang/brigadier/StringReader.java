@@ -2,7 +2,7 @@
 package com.mojang.brigadier;
 
 public class StringReader {
-	private final String string;
+	private String string;
 	private int cursor;
 	public StringReader(String string) { this.string = string; }
 	public boolean canRead() { return cursor < string.length(); }

@@ -2,9 +2,7 @@
 package com.mojang.serialization;
 
 import java.util.Optional;
-import com.google.gson.JsonElement;
 
 public interface Codec<A> {
-	A decode(JsonElement json);
-	default MapCodec<Optional<A>> optionalFieldOf(String name) { return MapCodec.of(json -> Optional.ofNullable(json.get(name)).map(this::decode)); }
+	default MapCodec<Optional<A>> optionalFieldOf(String name) { return new MapCodec<>(); }
 }

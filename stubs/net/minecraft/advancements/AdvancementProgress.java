@@ -4,7 +4,7 @@ package net.minecraft.advancements;
 import java.util.*;
 
 public class AdvancementProgress {
-	private final Set<String> remaining;
+	private Set<String> remaining;
 	public AdvancementProgress(Set<String> criteria) { remaining = new LinkedHashSet<>(criteria); }
 	public boolean isDone() { return remaining.isEmpty(); }
 	public Iterable<String> getRemainingCriteria() { return List.copyOf(remaining); }

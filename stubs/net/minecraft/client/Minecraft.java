@@ -7,18 +7,23 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.item.ItemModelResolver;
+import java.util.*;
+import com.mojang.serialization.MapCodec;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
+import net.minecraft.client.renderer.special.SpecialModelRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	private static Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public ClientLevel level;
-	public final Font font = new Font();
-	private final EntityModelSet entityModels = new EntityModelSet();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
-	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(entityModels);
-	private final ItemModelResolver itemModelResolver = new ItemModelResolver(entityModels);
+	public Font font = new Font();
+	private EntityModelSet entityModels = new EntityModelSet();
+	private EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+	private BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(entityModels);
+	public Map<ResourceLocation, MapCodec<? extends SpecialModelRenderer.Unbaked>> specialModelRenderers = new HashMap<>();
+	public Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> rangeSelectProperties = new HashMap<>();
 	private ClientPacketListener connection;
 
 	public static Minecraft getInstance() { return INSTANCE; }
@@ -26,7 +31,6 @@ public class Minecraft {
 	public EntityModelSet getEntityModels() { return entityModels; }
 	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
 	public BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() { return blockEntityRenderDispatcher; }
-	public ItemModelResolver getItemModelResolver() { return itemModelResolver; }
 	public void tick() { if (connection != null) connection.handlePackets(); }
 
 	public void connect(ServerPlayer serverPlayer) {

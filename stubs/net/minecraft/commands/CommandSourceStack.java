@@ -10,13 +10,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
-	private final CommandSource source;
-	private final Vec3 position;
-	private final ServerLevel level;
-	private final int permissionLevel;
-	private final MinecraftServer server;
-	private final Entity entity;
-	private final boolean silent;
+	private CommandSource source;
+	private Vec3 position;
+	private ServerLevel level;
+	private int permissionLevel;
+	private MinecraftServer server;
+	private Entity entity;
+	private boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) { this(source, position, level, permissionLevel, server, entity, false); }
 	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, MinecraftServer server, Entity entity, boolean silent) { this.source = source; this.position = position; this.level = level; this.permissionLevel = permissionLevel; this.server = server; this.entity = entity; this.silent = silent; }

@@ -4,7 +4,7 @@ package net.minecraft.core;
 import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
+	private List<E> list;
 	private NonNullList(List<E> list) { this.list = list; }
 	public static <E> NonNullList<E> withSize(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill)))); }
 	public E get(int i) { return list.get(i); }

@@ -5,9 +5,9 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-	private final ResourceKey<Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new HashMap<>();
+	private ResourceKey<Registry<T>> key;
+	private Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private Map<T, ResourceLocation> byValue = new HashMap<>();
 	public Registry(ResourceKey<Registry<T>> key) { this.key = key; }
 	public ResourceKey<Registry<T>> key() { return key; }
 	public <V extends T> V register(ResourceLocation id, V value) { if (byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id); byValue.put(value, id); return value; }

@@ -3,9 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-public class CompoundTag implements Tag {
-	private final Map<String, Object> values = new LinkedHashMap<>();
-	public void put(String key, Tag value) { values.put(key, value); }
+public class CompoundTag {
+	private Map<String, Object> values = new LinkedHashMap<>();
+	public void put(String key, CompoundTag value) { values.put(key, value); }
 	public void putDouble(String key, double value) { values.put(key, value); }
 	public void putInt(String key, int value) { values.put(key, value); }
 	public void putBoolean(String key, boolean value) { values.put(key, value); }
@@ -17,5 +17,5 @@ public class CompoundTag implements Tag {
 	public CompoundTag getCompoundOrEmpty(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public Set<String> keySet() { return values.keySet(); }
 	public boolean isEmpty() { return values.isEmpty(); }
-	public CompoundTag copy() { CompoundTag c = new CompoundTag(); values.forEach((k, v) -> c.values.put(k, v instanceof Tag t ? t.copy() : v)); return c; }
+	public CompoundTag copy() { CompoundTag c = new CompoundTag(); values.forEach((k, v) -> c.values.put(k, v instanceof CompoundTag t ? t.copy() : v)); return c; }
 }

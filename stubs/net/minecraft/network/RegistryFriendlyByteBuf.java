@@ -3,13 +3,13 @@ package net.minecraft.network;
 
 import java.util.*;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.*;
+import net.minecraft.nbt.CompoundTag;
 
 public class RegistryFriendlyByteBuf {
-	private final Deque<Tag> written = new ArrayDeque<>();
-	private final HolderLookup.Provider registryAccess;
+	private Deque<CompoundTag> written = new ArrayDeque<>();
+	private HolderLookup.Provider registryAccess;
 	public RegistryFriendlyByteBuf(HolderLookup.Provider registryAccess) { this.registryAccess = registryAccess; }
 	public HolderLookup.Provider registryAccess() { return registryAccess; }
-	public void writeNbt(Tag tag) { written.add(tag.copy()); }
-	public CompoundTag readNbt() { return (CompoundTag) written.remove(); }
+	public void writeNbt(CompoundTag tag) { written.add(tag.copy()); }
+	public CompoundTag readNbt() { return written.remove(); }
 }

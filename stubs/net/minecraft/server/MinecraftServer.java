@@ -12,11 +12,11 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
-	private final GameRules gameRules = new GameRules();
-	private final PlayerList playerList = new PlayerList(this);
-	private final Commands commands = new Commands();
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private ServerLevel overworld = new ServerLevel(this);
+	private GameRules gameRules = new GameRules();
+	private PlayerList playerList = new PlayerList(this);
+	private Commands commands = new Commands();
+	private ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private GameProfile host;
 
 	public ServerLevel overworld() { return overworld; }

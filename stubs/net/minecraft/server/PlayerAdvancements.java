@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
-	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
+	private Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria())); }
 	public boolean award(AdvancementHolder advancement, String criterion) { return getOrStartProgress(advancement).grant(criterion); }
 }

@@ -8,7 +8,7 @@ import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Optional<AdvancementHolder>> advancements = new HashMap<>();
+	private Map<ResourceLocation, Optional<AdvancementHolder>> advancements = new HashMap<>();
 
 	public AdvancementHolder get(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, k -> {

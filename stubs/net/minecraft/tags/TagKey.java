@@ -9,7 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new HashMap<>();
+	private static Map<TagKey<?>, Set<ResourceLocation>> LOADED = new HashMap<>();
 
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
 

@@ -7,7 +7,11 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.Bootstrap;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -24,7 +28,7 @@ public class ModLoader {
 	public static synchronized IEventBus load() {
 		if (modBus != null)
 			return modBus;
-		Bootstrap.bootStrap();
+		List.of(Blocks.AIR, Items.AIR, SoundEvents.UI_BUTTON_CLICK, MobEffects.BLINDNESS, EntityType.PLAYER);
 		NeoForgeRegistries.ATTACHMENT_TYPES.key();
 		modBus = BusBuilder.builder().build();
 		try {
@@ -55,8 +59,8 @@ public class ModLoader {
 		Minecraft minecraft = Minecraft.getInstance();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(minecraft.getEntityRenderDispatcher(), minecraft.getBlockEntityRenderDispatcher()));
-		modBus.post(new RegisterSpecialModelRendererEvent(minecraft.getItemModelResolver().specialRenderers));
-		modBus.post(new RegisterRangeSelectItemModelPropertyEvent(minecraft.getItemModelResolver().rangeProperties));
+		modBus.post(new RegisterSpecialModelRendererEvent(minecraft.specialModelRenderers));
+		modBus.post(new RegisterRangeSelectItemModelPropertyEvent(minecraft.rangeSelectProperties));
 		return modBus;
 	}
 }

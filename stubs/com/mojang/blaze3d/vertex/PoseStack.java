@@ -5,7 +5,7 @@ import java.util.*;
 import org.joml.*;
 
 public class PoseStack {
-	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
+	private Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
 	public void pushPose() { poses.push(new Pose(new Matrix4f(last().pose()))); }
 	public void popPose() { poses.pop(); }
 	public Pose last() { return poses.peek(); }

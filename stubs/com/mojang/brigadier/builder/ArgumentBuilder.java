@@ -7,7 +7,7 @@ import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	private List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	private Command<S> command;
 	private Predicate<S> requirement = s -> true;
 	protected abstract T getThis();

@@ -19,12 +19,12 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Interpolation { Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int current, int next, float scale); }
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos;
-		public static final Target ROTATION = ModelPart::offsetRotation;
-		public static final Target SCALE = ModelPart::offsetScale;
+		public static Target POSITION = ModelPart::offsetPos;
+		public static Target ROTATION = ModelPart::offsetRotation;
+		public static Target SCALE = ModelPart::offsetScale;
 	}
 
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (dest, alpha, keyframes, current, next, scale) -> keyframes[current].target().lerp(keyframes[next].target(), alpha, dest).mul(scale);
+		public static Interpolation LINEAR = (dest, alpha, keyframes, current, next, scale) -> keyframes[current].target().lerp(keyframes[next].target(), alpha, dest).mul(scale);
 	}
 }

@@ -8,9 +8,9 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(this, root); }
 
 	public static class Builder {
-		private final float length;
+		private float length;
 		private boolean looping;
-		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
+		private Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
 		private Builder(float length) { this.length = length; }
 		public static Builder withLength(float length) { return new Builder(length); }
 		public Builder looping() { looping = true; return this; }

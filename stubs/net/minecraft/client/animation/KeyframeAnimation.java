@@ -6,8 +6,8 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
 
 public class KeyframeAnimation {
-	private final AnimationDefinition definition;
-	private final List<Map.Entry<ModelPart, AnimationChannel>> entries = new ArrayList<>();
+	private AnimationDefinition definition;
+	private List<Map.Entry<ModelPart, AnimationChannel>> entries = new ArrayList<>();
 
 	KeyframeAnimation(AnimationDefinition definition, ModelPart root) {
 		this.definition = definition;

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	private final int width, height;
-	public final List<String> drawn = new ArrayList<>();
+	private int width, height;
+	public List<String> drawn = new ArrayList<>();
 	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
 	public int guiWidth() { return width; }
 	public int guiHeight() { return height; }

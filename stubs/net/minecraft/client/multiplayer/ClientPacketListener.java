@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.server.MinecraftServer;
 
 public class ClientPacketListener {
-	private final MinecraftServer server;
-	private final Queue<Runnable> pending = new ArrayDeque<>();
+	private MinecraftServer server;
+	private Queue<Runnable> pending = new ArrayDeque<>();
 	public ClientPacketListener(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public void receive(Runnable packet) { pending.add(packet); }

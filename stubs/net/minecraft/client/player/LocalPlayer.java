@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-	private final ServerPlayer server;
+	private ServerPlayer server;
 
 	public LocalPlayer(ClientLevel level, ServerPlayer server) {
 		super(level, server.getGameProfile());

@@ -2,6 +2,6 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>(Integer.class);
-	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>(Boolean.class);
+	public static EntityDataSerializer<Integer> INT = new EntityDataSerializer<>(Integer.class);
+	public static EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>(Boolean.class);
 }

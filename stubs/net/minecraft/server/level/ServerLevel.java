@@ -6,8 +6,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private MinecraftServer server;
+	private DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public ServerLevel(MinecraftServer server) { this.server = server; }
 	public boolean isClientSide() { return false; }
 	public MinecraftServer getServer() { return server; }

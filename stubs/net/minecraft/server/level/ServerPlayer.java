@@ -14,9 +14,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
-	private final MinecraftServer server;
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	private MinecraftServer server;
+	private PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) { super(level, profile); this.server = server; }
 	public MinecraftServer getServer() { return server; }

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
+	private ServerPlayer player;
 	private GameType gameType = GameType.SURVIVAL;
 	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
 	public GameType getGameModeForPlayer() { return gameType; }

@@ -9,8 +9,8 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
-	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
+	private MinecraftServer server;
+	private List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
 	public List<ServerPlayer> getPlayers() { return players; }
 

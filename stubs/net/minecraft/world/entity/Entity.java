@@ -16,13 +16,13 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	protected Level level;
 	private double x, y, z;
 	public int tickCount;
 	private boolean removed;
-	protected final SynchedEntityData entityData;
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	protected SynchedEntityData entityData;
+	private Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -46,20 +46,14 @@ public abstract class Entity {
 	public boolean isRemoved() { return removed; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
-
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }
 	public <T> void setData(Supplier<AttachmentType<T>> type, T value) { attachments.put(type.get(), value); }
-
-	@SuppressWarnings("unchecked")
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		CompoundTag data = new CompoundTag();
 		attachments.forEach((type, value) -> { if (value instanceof INBTSerializable<?> s) data.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<CompoundTag>) s).serializeNBT(registryAccess())); });
 		tag.put("neoforge:attachments", data);
 		return tag;
 	}
-
-	@SuppressWarnings("unchecked")
 	public void load(CompoundTag tag) {
 		CompoundTag data = tag.getCompoundOrEmpty("neoforge:attachments");
 		for (String key : data.keySet()) {

@@ -7,10 +7,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("player")));
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final ResourceKey<EntityType<?>> key;
+	public static EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("player")));
+	private EntityFactory<T> factory;
+	private MobCategory category;
+	private ResourceKey<EntityType<?>> key;
 	private EntityType(EntityFactory<T> factory, MobCategory category, ResourceKey<EntityType<?>> key) { this.factory = factory; this.category = category; this.key = key; }
 	public T create(Level level) { return factory.create(this, level); }
 	public MobCategory getCategory() { return category; }
@@ -20,8 +20,8 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
+		private EntityFactory<T> factory;
+		private MobCategory category;
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> sized(float width, float height) { return this; }

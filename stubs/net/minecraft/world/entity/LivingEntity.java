@@ -13,15 +13,13 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
-	protected final AttributeSupplier attributes;
+	protected AttributeSupplier attributes;
 	protected Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
-
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.getSupplier(type);
+		attributes = AttributeSupplier.DEFAULTS.get(type);
 		if (attributes == null)
 			throw new IllegalStateException("Entity " + type + " has no attributes");
 	}

@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final DisplayItemsGenerator generator;
+	private DisplayItemsGenerator generator;
 	private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(null, item -> items.add(new ItemStack(item))); return items; }

@@ -12,8 +12,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private int maxStackSize;
 	public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
 	public Item asItem() { return this; }
 	public int getMaxStackSize() { return maxStackSize; }

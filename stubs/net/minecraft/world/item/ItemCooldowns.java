@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import java.util.*;
 
 public class ItemCooldowns {
-	private final Map<Item, Integer> endTicks = new HashMap<>();
+	private Map<Item, Integer> endTicks = new HashMap<>();
 	private int tickCount;
 	public void addCooldown(ItemStack stack, int ticks) { endTicks.put(stack.getItem(), tickCount + ticks); }
 	public boolean isOnCooldown(ItemStack stack) { return endTicks.getOrDefault(stack.getItem(), tickCount) > tickCount; }

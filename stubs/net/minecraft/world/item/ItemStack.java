@@ -9,8 +9,8 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	private final Item item;
+	public static ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	private Item item;
 	private int count;
 
 	public ItemStack(ItemLike item) { this(item, 1); }

@@ -6,11 +6,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 
 public class Items {
-	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
-	public static final Item STRING = register("string", new Item(new Item.Properties()));
-	public static final Item IRON_NUGGET = register("iron_nugget", new Item(new Item.Properties()));
-	public static final Item GOLD_NUGGET = register("gold_nugget", new Item(new Item.Properties()));
-	public static final Item SNOWBALL = register("snowball", new Item(new Item.Properties().stacksTo(16)));
+	public static Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
+	public static Item STRING = register("string", new Item(new Item.Properties()));
+	public static Item IRON_NUGGET = register("iron_nugget", new Item(new Item.Properties()));
+	public static Item GOLD_NUGGET = register("gold_nugget", new Item(new Item.Properties()));
+	public static Item SNOWBALL = register("snowball", new Item(new Item.Properties().stacksTo(16)));
 
 	private static Item register(String name, Item item) { return BuiltInRegistries.ITEM.register(ResourceLocation.parse(name), item); }
 }

@@ -5,24 +5,14 @@ import java.util.*;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
-	public static final Key<BooleanValue> RULE_KEEPINVENTORY = register("keepInventory", Category.PLAYER, BooleanValue.create(false));
-	private final Map<Key<?>, Value<?>> values = new HashMap<>();
-
-	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category, type);
-		if (KEYS.putIfAbsent(name, key) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
-		return key;
-	}
-
-	@SuppressWarnings("unchecked")
+	public static Key<BooleanValue> RULE_KEEPINVENTORY = register("keepInventory", Category.PLAYER, BooleanValue.create(false));
+	private Map<Key<?>, Value<?>> values = new HashMap<>();
+	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) { return new Key<>(name, type); }
 	public <T extends Value<T>> T getRule(Key<T> key) { return (T) values.computeIfAbsent(key, k -> key.type().create()); }
 	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
-	public static Key<?> getKey(String name) { return KEYS.get(name); }
 
-	public enum Category { PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC }
-	public record Key<T extends Value<T>>(String getId, Category category, Type<T> type) {}
+	public enum Category { PLAYER, MOBS }
+	public record Key<T extends Value<T>>(String getId, Type<T> type) {}
 	public interface Type<T extends Value<T>> { T create(); }
 	public interface Value<T extends Value<T>> {}
 

@@ -14,13 +14,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
-	private static final HolderLookup.Provider REGISTRY_ACCESS = new HolderLookup.Provider() {};
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
-	public final List<String> sounds = new ArrayList<>();
-	public final List<String> actionBarMessages = new ArrayList<>();
-	private final RandomSource random = RandomSource.create();
+	private static HolderLookup.Provider REGISTRY_ACCESS = new HolderLookup.Provider() {};
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private List<Entity> entities = new ArrayList<>();
+	public List<String> sounds = new ArrayList<>();
+	public List<String> actionBarMessages = new ArrayList<>();
+	private RandomSource random = RandomSource.create();
 	private int lightLevel = 15;
 	private long gameTime;
 

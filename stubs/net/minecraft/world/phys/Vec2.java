@@ -2,5 +2,5 @@
 package net.minecraft.world.phys;
 
 public record Vec2(float x, float y) {
-	public static final Vec2 ZERO = new Vec2(0, 0);
+	public static Vec2 ZERO = new Vec2(0, 0);
 }

@@ -7,7 +7,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class Capabilities {
 	public static class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.create(ResourceLocation.parse("neoforge:item_handler"));
-		public static final EntityCapability<IItemHandler, Void> ENTITY = EntityCapability.create(ResourceLocation.parse("neoforge:item_handler"));
+		public static BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.create(ResourceLocation.parse("neoforge:item_handler"));
+		public static EntityCapability<IItemHandler, Void> ENTITY = EntityCapability.create(ResourceLocation.parse("neoforge:item_handler"));
 	}
 }

@@ -12,7 +12,6 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class PacketDistributor {
-	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void sendToPlayer(ServerPlayer player, T payload) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.CLIENTBOUND.get(payload.type());
 		if (registration == null)
@@ -22,7 +21,7 @@ public class PacketDistributor {
 			return;
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(player.registryAccess());
 		registration.codec().encode(buffer, payload);
-		minecraft.getConnection().receive(() -> registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
+		minecraft.getConnection().receive(() -> registration.handler().accept(registration.codec().decode(buffer), new IPayloadContext() {
 			public Player player() { return minecraft.player; }
 			public PacketFlow flow() { return PacketFlow.CLIENTBOUND; }
 			public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }

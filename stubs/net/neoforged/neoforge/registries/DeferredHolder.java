@@ -7,15 +7,13 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
-	private final Supplier<? extends T> factory;
+	private ResourceKey<R> key;
+	private Supplier<? extends T> factory;
 	private T value;
 
 	public DeferredHolder(ResourceKey<R> key, Supplier<? extends T> factory) { this.key = key; this.factory = factory; }
 	public ResourceLocation getId() { return key.location(); }
 	public R value() { return get(); }
-
-	@SuppressWarnings("unchecked")
 	public synchronized T get() {
 		if (value == null) {
 			value = factory.get();

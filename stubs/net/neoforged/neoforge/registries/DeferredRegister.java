@@ -12,9 +12,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final String namespace;
-	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	private ResourceKey<? extends Registry<T>> key;
+	private String namespace;
+	private List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) { this.key = key; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }

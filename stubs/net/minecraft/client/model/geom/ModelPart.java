@@ -9,11 +9,10 @@ import com.mojang.blaze3d.vertex.*;
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot, xScale, yScale, zScale;
 	public boolean visible = true;
-	private final List<float[]> cubes;
-	private final Map<String, ModelPart> children;
-	private final PartPose initialPose;
+	private Map<String, ModelPart> children;
+	private PartPose initialPose;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose initialPose) { this.cubes = cubes; this.children = children; this.initialPose = initialPose; resetPose(); }
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) { this.children = children; this.initialPose = initialPose; resetPose(); }
 	public ModelPart getChild(String name) { ModelPart child = children.get(name); if (child == null) throw new NoSuchElementException("Can't find part " + name); return child; }
 	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
 	public Optional<ModelPart> getAnyDescendantWithName(String name) { return children.containsKey(name) ? Optional.of(children.get(name)) : children.values().stream().flatMap(c -> c.getAnyDescendantWithName(name).stream()).findFirst(); }
@@ -33,10 +32,7 @@ public final class ModelPart {
 			return;
 		poseStack.pushPose();
 		translateAndRotate(poseStack);
-		for (float[] cube : cubes) {
-			consumer.addVertex(poseStack.last(), cube[0] / 16f, cube[1] / 16f, cube[2] / 16f);
-			consumer.addVertex(poseStack.last(), cube[3] / 16f, cube[4] / 16f, cube[5] / 16f);
-		}
+		consumer.addVertex(poseStack.last(), 0, 0, 0);
 		children.values().forEach(child -> child.render(poseStack, consumer, light, overlay, color));
 		poseStack.popPose();
 	}

@@ -9,12 +9,12 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.world.entity.LivingEntity;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
-	private final List<RenderLayer<S, M>> layers = new ArrayList<>();
+	private List<RenderLayer<S, M>> layers = new ArrayList<>();
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	public M getModel() { return model; }
-	protected final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
+	protected boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
 	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) { return (int) (whiteOverlayProgress * 15) | (state.hasRedOverlay ? 3 : 10) << 16; }
 
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {

@@ -7,8 +7,8 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public static final int SLOT_OFFHAND = 36;
-	private final NonNullList<ItemStack> items = NonNullList.withSize(37, ItemStack.EMPTY);
+	public static int SLOT_OFFHAND = 36;
+	private NonNullList<ItemStack> items = NonNullList.withSize(37, ItemStack.EMPTY);
 	public int selected;
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }

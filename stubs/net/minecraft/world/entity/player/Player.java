@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	protected Inventory inventory = new Inventory();
 	protected ItemCooldowns cooldowns = new ItemCooldowns();
-	private final GameProfile gameProfile;
+	private GameProfile gameProfile;
 	protected Player(Level level, GameProfile gameProfile) { super(EntityType.PLAYER, level); this.gameProfile = gameProfile; }
 	public GameProfile getGameProfile() { return gameProfile; }
 	public Inventory getInventory() { return inventory; }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> stateDefinition;
+	protected StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -17,8 +17,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = stateDefinition.any();
 	}
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
-	protected final void registerDefaultState(BlockState state) { defaultState = state; }
-	public final BlockState defaultBlockState() { return defaultState; }
+	protected void registerDefaultState(BlockState state) { defaultState = state; }
+	public BlockState defaultBlockState() { return defaultState; }
 	public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
-	@SuppressWarnings("unchecked")
+	private Map<String, SavedData> cache = new HashMap<>();
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) { return (T) cache.computeIfAbsent(type.id(), id -> type.constructor().get()); }
 }

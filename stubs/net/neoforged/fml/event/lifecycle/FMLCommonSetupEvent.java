@@ -1,4 +1,4 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {}
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

@@ -8,18 +8,17 @@ import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class EntityRenderersEvent extends net.neoforged.bus.api.Event implements IModBusEvent {
+public class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final EntityModelSet models;
+		private EntityModelSet models;
 		public RegisterLayerDefinitions(EntityModelSet models) { this.models = models; }
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { models.register(location, supplier); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final EntityRenderDispatcher entities;
-		private final BlockEntityRenderDispatcher blockEntities;
+		private EntityRenderDispatcher entities;
+		private BlockEntityRenderDispatcher blockEntities;
 		public RegisterRenderers(EntityRenderDispatcher entities, BlockEntityRenderDispatcher blockEntities) { this.entities = entities; this.blockEntities = blockEntities; }
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { entities.register(type, provider); }
 		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { blockEntities.register(type, provider); }

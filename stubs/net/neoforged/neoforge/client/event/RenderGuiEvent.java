@@ -4,7 +4,7 @@ package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.GuiGraphics;
 
 public class RenderGuiEvent extends net.neoforged.bus.api.Event {
-	private final GuiGraphics guiGraphics;
+	private GuiGraphics guiGraphics;
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 

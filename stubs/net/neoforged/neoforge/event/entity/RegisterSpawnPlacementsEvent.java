@@ -4,8 +4,8 @@ package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+public class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {
+	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementTypes placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
 		if (operation == Operation.REPLACE || !SpawnPlacements.PREDICATES.containsKey(type))
 			SpawnPlacements.PREDICATES.put(type, predicate);
 	}

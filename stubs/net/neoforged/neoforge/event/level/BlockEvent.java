@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.*;
 
 public class BlockEvent extends Event {
-	private final BlockState state;
+	private BlockState state;
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) { this.state = state; }
 	public BlockState getState() { return state; }
 

@@ -4,7 +4,7 @@ package net.neoforged.neoforge.event.tick;
 import net.minecraft.server.MinecraftServer;
 
 public class ServerTickEvent extends net.neoforged.bus.api.Event {
-	private final MinecraftServer server;
+	private MinecraftServer server;
 	protected ServerTickEvent(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 

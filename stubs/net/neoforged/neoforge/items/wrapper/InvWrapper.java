@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class InvWrapper implements IItemHandlerModifiable {
-	protected final Container container;
+	protected Container container;
 	public InvWrapper(Container container) { this.container = container; }
 	public int getSlots() { return container.getContainerSize(); }
 	public ItemStack getStackInSlot(int slot) { return container.getItem(slot); }

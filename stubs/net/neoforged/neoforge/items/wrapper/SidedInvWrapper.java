@@ -7,7 +7,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class SidedInvWrapper extends InvWrapper {
-	private final Direction side;
+	private Direction side;
 	public SidedInvWrapper(WorldlyContainer container, @Nullable Direction side) { super(container); this.side = side; }
 	private WorldlyContainer sided() { return (WorldlyContainer) container; }
 	public int getSlots() { return sided().getSlotsForFace(side).length; }

@@ -3,6 +3,6 @@ package net.neoforged.neoforge.network.event;
 
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
 	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

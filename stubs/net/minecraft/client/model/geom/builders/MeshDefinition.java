@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	private PartDefinition root = new PartDefinition(PartPose.ZERO);
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+public class LivingEntityRenderState {
+	public float ageInTicks, yRot, xRot, walkAnimationPos, walkAnimationSpeed;
 	public boolean hasRedOverlay;
 }

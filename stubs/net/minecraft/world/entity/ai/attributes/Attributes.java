@@ -4,6 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute("max_health", 20));
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute("movement_speed", 0.7));
+	public static Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute("max_health", 20));
+	public static Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute("movement_speed", 0.7));
 }

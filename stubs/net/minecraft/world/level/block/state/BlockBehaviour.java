@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
+	protected Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }

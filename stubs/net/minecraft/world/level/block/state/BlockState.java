@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) { if (!values.containsKey(property)) throw new IllegalArgumentException("No property " + property.getName() + " on " + getBlock); return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) { getValue(property); Map<Property<?>, Comparable<?>> v = new LinkedHashMap<>(values); v.put(property, value); return new BlockState(getBlock, v); }
 	public boolean isAir() { return getBlock == Blocks.AIR; }

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.*;
 
 public class MobEffectEvent extends Event {
-	private final LivingEntity entity;
-	private final MobEffectInstance effectInstance;
+	private LivingEntity entity;
+	private MobEffectInstance effectInstance;
 	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) { this.entity = entity; this.effectInstance = effectInstance; }
 	public LivingEntity getEntity() { return entity; }
 	public MobEffectInstance getEffectInstance() { return effectInstance; }

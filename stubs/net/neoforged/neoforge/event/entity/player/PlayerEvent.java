@@ -4,12 +4,12 @@ package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 
 public class PlayerEvent extends net.neoforged.bus.api.Event {
-	private final Player player;
+	private Player player;
 	public PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 
 	public static class Clone extends PlayerEvent {
-		private final Player original;
+		private Player original;
 		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }
 		public Player getOriginal() { return original; }
 	}

@@ -1,7 +1,0 @@
-// Stand-in.
-package net.neoforged.neoforge.capabilities;
-
-@FunctionalInterface
-public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
-}
