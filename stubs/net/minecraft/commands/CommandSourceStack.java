@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
-	private CommandSource source;
 	private Vec3 position;
 	private ServerLevel level;
 	private int permissionLevel;
@@ -18,9 +17,8 @@ public class CommandSourceStack {
 	private Entity entity;
 	private boolean silent;
 
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) { this(source, position, level, permissionLevel, server, entity, false); }
-	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, MinecraftServer server, Entity entity, boolean silent) { this.source = source; this.position = position; this.level = level; this.permissionLevel = permissionLevel; this.server = server; this.entity = entity; this.silent = silent; }
-	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(source, position, level, permissionLevel, server, entity, true); }
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) { this.position = position; this.level = level; this.permissionLevel = permissionLevel; this.server = server; this.entity = entity; }
+	public CommandSourceStack withSuppressedOutput() { silent = true; return this; }
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
 	@Nullable
 	public Entity getEntity() { return entity; }

@@ -35,7 +35,7 @@ public class ModLoader {
 			Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (var files = Files.walk(root)) {
-				for (Path p : files.filter(f -> f.toString().endsWith(".class")).toList())
+				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
 					classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			}
 			for (Class<?> c : classes)

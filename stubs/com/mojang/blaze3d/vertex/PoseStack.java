@@ -9,8 +9,7 @@ public class PoseStack {
 	public void pushPose() { poses.push(new Pose(new Matrix4f(last().pose()))); }
 	public void popPose() { poses.pop(); }
 	public Pose last() { return poses.peek(); }
-	public void translate(double x, double y, double z) { translate((float) x, (float) y, (float) z); }
-	public void translate(float x, float y, float z) { last().pose().translate(x, y, z); }
+	public void translate(double x, double y, double z) { last().pose().translate((float) x, (float) y, (float) z); }
 	public void scale(float x, float y, float z) { last().pose().scale(x, y, z); }
 	public void mulPose(Quaternionf rotation) { last().pose().rotate(rotation); }
 

@@ -20,7 +20,4 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public boolean is(Entity entity) { return entity == this || entity == server; }
 	public boolean isCreative() { return server.isCreative(); }
 	public ItemStack getUseItem() { return server.getUseItem(); }
-	public double getX() { return server.getX(); }
-	public double getY() { return server.getY(); }
-	public double getZ() { return server.getZ(); }
 }

@@ -17,14 +17,8 @@ public class EntityArgument {
 
 	public static Collection<ServerPlayer> getPlayers(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
-		CommandSourceStack source = context.getSource();
-		List<ServerPlayer> all = source.getServer().getPlayerList().getPlayers();
-		List<ServerPlayer> found = switch (selector) {
-			case "@a" -> all;
-			case "@s" -> source.getEntity() instanceof ServerPlayer p ? List.of(p) : List.of();
-			case "@p" -> all.stream().min(Comparator.comparingDouble(p -> Math.pow(p.getX() - source.getPosition().x(), 2) + Math.pow(p.getY() - source.getPosition().y(), 2) + Math.pow(p.getZ() - source.getPosition().z(), 2))).stream().toList();
-			default -> all.stream().filter(p -> p.getGameProfile().getName().equals(selector)).toList();
-		};
+		List<ServerPlayer> all = context.getSource().getServer().getPlayerList().getPlayers();
+		List<ServerPlayer> found = selector.equals("@a") ? all : all.stream().filter(p -> p.getGameProfile().getName().equals(selector)).toList();
 		if (found.isEmpty())
 			throw new CommandSyntaxException("No player was found");
 		return found;

@@ -38,7 +38,6 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public void tick() { baseTick(); }
 	public void baseTick() { tickCount++; }

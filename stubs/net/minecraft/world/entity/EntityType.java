@@ -9,11 +9,9 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("player")));
 	private EntityFactory<T> factory;
-	private MobCategory category;
 	private ResourceKey<EntityType<?>> key;
-	private EntityType(EntityFactory<T> factory, MobCategory category, ResourceKey<EntityType<?>> key) { this.factory = factory; this.category = category; this.key = key; }
+	private EntityType(EntityFactory<T> factory, ResourceKey<EntityType<?>> key) { this.factory = factory; this.key = key; }
 	public T create(Level level) { return factory.create(this, level); }
-	public MobCategory getCategory() { return category; }
 	public String toString() { return key.location().toString(); }
 
 	@FunctionalInterface
@@ -21,10 +19,9 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private EntityFactory<T> factory;
-		private MobCategory category;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, category, key); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, key); }
 	}
 }

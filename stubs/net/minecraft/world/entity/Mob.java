@@ -8,11 +8,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected int xpReward;
-	private boolean noAi, persistenceRequired;
+	private boolean persistenceRequired;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes(); }
-	public void setNoAi(boolean noAi) { this.noAi = noAi; }
 	public void setPersistenceRequired() { persistenceRequired = true; }
 	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }

@@ -27,7 +27,6 @@ public final class ItemStack {
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public ItemStack copyWithCount(int n) { ItemStack s = copy(); s.setCount(n); return s; }
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
-	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 
 	public CompoundTag saveOptional(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();

@@ -6,9 +6,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {
 	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementTypes placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-		if (operation == Operation.REPLACE || !SpawnPlacements.PREDICATES.containsKey(type))
-			SpawnPlacements.PREDICATES.put(type, predicate);
+		SpawnPlacements.PREDICATES.put(type, predicate);
 	}
 
-	public enum Operation { REPLACE, AND, OR }
+	public enum Operation { REPLACE }
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class BrushBlock extends Block {
 	public BrushBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f, 10f).noOcclusion());
+		super(properties);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class ChargerBlock extends Block implements EntityBlock {
 	public static final BooleanProperty TATON = BooleanProperty.create("taton");
 
 	public ChargerBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f, 10f).noOcclusion());
+		super(properties);
 		this.registerDefaultState(this.stateDefinition.any().setValue(TATON, false));
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Fakelight3Block extends Block implements EntityBlock {
 	public Fakelight3Block(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f, 10f).noOcclusion());
+		super(properties);
 	}
 
 	@Override

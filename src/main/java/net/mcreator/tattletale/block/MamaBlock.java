@@ -14,7 +14,7 @@ public class MamaBlock extends Block implements EntityBlock {
 	public static final IntegerProperty EEPERS = IntegerProperty.create("eepers", 0, 1);
 
 	public MamaBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f, 10f).noOcclusion());
+		super(properties);
 		this.registerDefaultState(this.stateDefinition.any().setValue(EEPERS, 0));
 	}
 

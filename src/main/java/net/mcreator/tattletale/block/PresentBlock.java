@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PresentBlock extends Block implements EntityBlock {
 	public PresentBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f, 10f).noOcclusion());
+		super(properties);
 	}
 
 	@Override

@@ -26,8 +26,6 @@ public class EggiesEntity extends PathfinderMob {
 
 	public EggiesEntity(EntityType<EggiesEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 		setPersistenceRequired();
 	}
 

@@ -18,8 +18,6 @@ public class ScaryMamaEntity extends Monster {
 
 	public ScaryMamaEntity(EntityType<ScaryMamaEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	@Override

@@ -50,28 +50,7 @@ public class TattletaleModVariables {
 	public static void clonePlayer(PlayerEvent.Clone event) {
 		PlayerVariables original = event.getOriginal().getData(PLAYER_VARIABLES);
 		PlayerVariables clone = new PlayerVariables();
-		clone.FEED = original.FEED;
-		clone.GROOM = original.GROOM;
-		clone.BATT = original.BATT;
-		clone.red = original.red;
-		clone.eggover = original.eggover;
-		clone.eggopen = original.eggopen;
-		clone.blink = original.blink;
-		clone.look = original.look;
-		clone.talk = original.talk;
-		clone.tired = original.tired;
-		clone.Treatme = original.Treatme;
-		clone.Brushme = original.Brushme;
-		clone.click = original.click;
-		clone.flashlighttime = original.flashlighttime;
-		clone.scared = original.scared;
-		clone.hadtat = original.hadtat;
-		clone.fogpls = original.fogpls;
-		clone.no = original.no;
-		clone.hasjoined = original.hasjoined;
-		clone.task = original.task;
-		clone.whatthing = original.whatthing;
-		clone.pritattle = original.pritattle;
+		clone.deserializeNBT(event.getEntity().registryAccess(), original.serializeNBT(event.getOriginal().registryAccess()));
 		event.getEntity().setData(PLAYER_VARIABLES, clone);
 	}
 

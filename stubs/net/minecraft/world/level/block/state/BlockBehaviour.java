@@ -18,12 +18,8 @@ public abstract class BlockBehaviour {
 	public BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess ticks, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighbor, RandomSource random) { return state; }
 
 	public static class Properties {
-		float destroyTime, explosionResistance;
-		boolean canOcclude = true;
 		ResourceKey<Block> id;
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties noOcclusion() { canOcclude = false; return this; }
 		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
 	}
 }

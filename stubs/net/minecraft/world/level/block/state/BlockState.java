@@ -14,5 +14,4 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 	public boolean isAir() { return getBlock == Blocks.AIR; }
 	public boolean canSurvive(LevelReader level, BlockPos pos) { return getBlock.canSurvive(this, level, pos); }
 	public BlockState updateShape(LevelReader level, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighbor, RandomSource random) { return getBlock.updateShape(this, level, null, pos, direction, neighborPos, neighbor, random); }
-	public String toString() { return getBlock + "" + values.values(); }
 }

@@ -14,11 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelScaryMama1 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tattletale", "model_scary_mama_1"), "main");
-	public final ModelPart body;
 
 	public ModelScaryMama1(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -14,11 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelTattletale1 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tattletale", "model_tattletale_1"), "main");
-	public final ModelPart bone;
 
 	public ModelTattletale1(ModelPart root) {
 		super(root);
-		this.bone = root.getChild("bone");
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelTattletale2 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tattletale", "model_tattletale_2"), "main");
+
 	public final ModelPart all;
 	public final ModelPart all2;
 

@@ -14,11 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelTree_Converted extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tattletale", "model_tree_converted"), "main");
-	public final ModelPart bone;
 
 	public ModelTree_Converted(ModelPart root) {
 		super(root);
-		this.bone = root.getChild("bone");
 	}
 
 	public static LayerDefinition createBodyLayer() {

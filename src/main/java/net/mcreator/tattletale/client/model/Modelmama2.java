@@ -14,11 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelmama2 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tattletale", "modelmama_2"), "main");
-	public final ModelPart bone;
 
 	public Modelmama2(ModelPart root) {
 		super(root);
-		this.bone = root.getChild("bone");
 	}
 
 	public static LayerDefinition createBodyLayer() {

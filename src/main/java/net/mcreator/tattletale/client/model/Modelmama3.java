@@ -14,11 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelmama3 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tattletale", "modelmama_3"), "main");
-	public final ModelPart bone;
 
 	public Modelmama3(ModelPart root) {
 		super(root);
-		this.bone = root.getChild("bone");
 	}
 
 	public static LayerDefinition createBodyLayer() {

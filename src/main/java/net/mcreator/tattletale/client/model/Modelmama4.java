@@ -14,11 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelmama4 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tattletale", "modelmama_4"), "main");
-	public final ModelPart bone;
 
 	public Modelmama4(ModelPart root) {
 		super(root);
-		this.bone = root.getChild("bone");
 	}
 
 	public static LayerDefinition createBodyLayer() {

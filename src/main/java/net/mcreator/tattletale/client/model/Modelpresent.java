@@ -14,11 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelpresent extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tattletale", "modelpresent"), "main");
-	public final ModelPart bone;
 
 	public Modelpresent(ModelPart root) {
 		super(root);
-		this.bone = root.getChild("bone");
 	}
 
 	public static LayerDefinition createBodyLayer() {
