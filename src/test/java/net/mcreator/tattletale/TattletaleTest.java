@@ -147,6 +147,16 @@ class TattletaleTest {
 	}
 
 	@Test
+	void job03_everyTattletaleRunsItsHandTick() {
+		for (String colour : List.of("fr", "red", "orange", "yellow", "green", "cyan", "blue")) {
+			vars(player).hadtat = false;
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("tattletale:tattletale" + colour))));
+			tick(1);
+			assertTrue(vars(player).hadtat, colour);
+		}
+	}
+
+	@Test
 	void job04_groomingAtTheBrush() {
 		BlockPos brush = new BlockPos(0, 64, 0);
 		level.setBlock(brush, TattletaleModBlocks.BRUSH.get().defaultBlockState(), 3);
@@ -284,7 +294,6 @@ class TattletaleTest {
 		ItemStack tattle = new ItemStack(TattletaleModItems.TATTLETALEFR.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, tattle);
 		tick(1);
-		vars(player).pritattle = tattle.copy();
 		vars(player).eggopen = 12;
 		player.die();
 		ServerPlayer respawned = server.getPlayerList().respawn(player, false);
@@ -293,7 +302,7 @@ class TattletaleTest {
 		assertEquals(12, vars(respawned).eggopen);
 		assertTrue(vars(respawned).pritattle.isEmpty());
 		level.getGameRules().getRule(GameRules.RULE_KEEPINVENTORY).set(true, server);
-		vars(respawned).pritattle = tattle.copy();
+		tick(1);
 		respawned.die();
 		ServerPlayer kept = server.getPlayerList().respawn(respawned, false);
 		assertEquals(1, kept.getInventory().getItem(0).getCount());

@@ -56,6 +56,11 @@ public class FEEDdieProcedure {
 			}
 		}
 		if (FEEDdieProcedure.hasEntityInInventory(entity, tattle)) {
+			{
+				TattletaleModVariables.PlayerVariables _vars = entity.getData(TattletaleModVariables.PLAYER_VARIABLES);
+				_vars.pritattle = tattle.copy();
+				_vars.markSyncDirty();
+			}
 			if (!((entity.getData(TattletaleModVariables.PLAYER_VARIABLES).FEED) < 30)) {
 				{
 					TattletaleModVariables.PlayerVariables _vars = entity.getData(TattletaleModVariables.PLAYER_VARIABLES);
