@@ -19,8 +19,8 @@ public class Commands {
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		try {
 			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
-		} catch (CommandSyntaxException e) {
-			source.sendFailure(Component.literal(e.getMessage()));
+		} catch (Exception e) {
+			source.sendFailure(Component.literal(e instanceof CommandSyntaxException ? e.getMessage() : "An unexpected error occurred trying to execute that command"));
 		}
 	}
 }

@@ -314,7 +314,7 @@ class TattletaleTest {
 		run(player, "/setfeednumber 12.5");
 		run(player, "/setbattnumber 13");
 		run(player, "/setgroomnumber 14");
-		run(player, "/settask @a charge");
+		run(player, "/settask @s charge");
 		assertEquals(List.of(12.5, 13.0, 14.0), List.of(vars(player).FEED, vars(player).BATT, vars(player).GROOM));
 		assertEquals("charge", vars(player).task);
 		run(player, "/settheplayers 3");
@@ -325,7 +325,7 @@ class TattletaleTest {
 		assertEquals(4, world.players);
 		assertTrue(world.openmama);
 		ServerPlayer guest = join("Guest");
-		for (String wrong : List.of("/setfeednumber", "/setfeednumber lots", "/openmama maybe", "/newplayermake @a", "/settask Nobody x"))
+		for (String wrong : List.of("/setfeednumber", "/setfeednumber lots", "/openmama maybe", "/newplayermake @a", "/newplayermake Nobody", "/settask Nobody x"))
 			run(player, wrong);
 		run(guest, "/setfeednumber 1");
 		assertEquals(12.5, vars(player).FEED);
