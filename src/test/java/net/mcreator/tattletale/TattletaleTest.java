@@ -333,6 +333,12 @@ class TattletaleTest {
 		assertTrue(world.openmama);
 		assertEquals("charge", vars(player).task);
 		assertEquals(4, world.players);
+		var err = System.err;
+		var said = new java.io.ByteArrayOutputStream();
+		System.setErr(new java.io.PrintStream(said));
+		run(player, "/newplayermake Nobody");
+		System.setErr(err);
+		assertTrue(said.toString().endsWith("No player was found\n"), said.toString());
 	}
 
 	@Test
