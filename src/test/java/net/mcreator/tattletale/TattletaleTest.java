@@ -325,20 +325,20 @@ class TattletaleTest {
 		assertEquals(4, world.players);
 		assertTrue(world.openmama);
 		ServerPlayer guest = join("Guest");
-		for (String wrong : List.of("/setfeednumber", "/setfeednumber lots", "/openmama maybe", "/newplayermake @a", "/newplayermake Nobody", "/settask Nobody x"))
+		for (String wrong : List.of("/setfeednumber", "/setfeednumber lots", "/openmama maybe", "/newplayermake @a", "/settask Nobody x"))
 			run(player, wrong);
-		run(guest, "/setfeednumber 1");
-		assertEquals(12.5, vars(player).FEED);
-		assertEquals(500, vars(guest).FEED);
-		assertTrue(world.openmama);
-		assertEquals("charge", vars(player).task);
-		assertEquals(4, world.players);
 		var err = System.err;
 		var said = new java.io.ByteArrayOutputStream();
 		System.setErr(new java.io.PrintStream(said));
 		run(player, "/newplayermake Nobody");
 		System.setErr(err);
 		assertTrue(said.toString().endsWith("No player was found\n"), said.toString());
+		run(guest, "/setfeednumber 1");
+		assertEquals(12.5, vars(player).FEED);
+		assertEquals(500, vars(guest).FEED);
+		assertTrue(world.openmama);
+		assertEquals("charge", vars(player).task);
+		assertEquals(4, world.players);
 	}
 
 	@Test
