@@ -4,7 +4,6 @@ import net.mcreator.tattletale.network.TattletaleModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -31,11 +30,11 @@ public class BrushOnBlockRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.brush.brushing.gravel")), SoundSource.UI, 0.5f,
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.brush.brushing.gravel")), SoundSource.UI, 0.5f,
 								(float) ((entity.getData(TattletaleModVariables.PLAYER_VARIABLES).red / 30) + 0.5));
 					} else {
 						_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.brush.brushing.gravel")), SoundSource.UI, 0.5f,
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.brush.brushing.gravel")), SoundSource.UI, 0.5f,
 								(float) ((entity.getData(TattletaleModVariables.PLAYER_VARIABLES).red / 30) + 0.5), false);
 					}
 				}
