@@ -75,7 +75,7 @@ public class TattletaleblueItemRenderer implements SpecialModelRenderer<ItemStac
 		poseStack.translate(0.5D, isInventory(context) ? 1.5D : 2.0D, 0.5D);
 		poseStack.scale(1.0F, -1.0F, context == ItemDisplayContext.GUI ? -1.0F : 1.0F);
 		VertexConsumer vertexConsumer = ItemRenderer.getFoilBuffer(buffer, this.model.renderType(texture), false, glint);
-		this.renderState.ageInTicks = (float)(System.currentTimeMillis() - this.start) / 50.0F;
+		this.renderState.ageInTicks = (System.currentTimeMillis() - this.start) / 50.0F;
 		if (this.model instanceof AnimatedModel animatedModel) {
 			animatedModel.setupItemStackAnim(this, stack, this.renderState);
 		} else {
