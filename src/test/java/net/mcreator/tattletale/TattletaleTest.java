@@ -84,7 +84,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job01_modLoadsAndRegistersWhatItNames() {
+	void modLoadsAndRegistersWhatItNames() {
 		for (String id : List.of("tattletalefr", "tattletaleblue", "flashlight", "eggies_spawn", "scary_mama_spawn_egg", "charger", "mama"))
 			assertNotNull(BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("tattletale", id)), id);
 		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("tattletale:wheresmama")));
@@ -100,7 +100,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job02_needsFallWhileATattleIsCarriedButNotBelow30() {
+	void needsFallWhileATattleIsCarriedButNotBelow30() {
 		player.getInventory().setItem(7, new ItemStack(TattletaleModItems.TATTLETALERED.get()));
 		vars(player).FEED = 100;
 		vars(player).GROOM = 30.1;
@@ -116,7 +116,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job03_heldTattletaleRemindsTalksAndFearsTheDark() {
+	void heldTattletaleRemindsTalksAndFearsTheDark() {
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(TattletaleModItems.TATTLETALECYAN.get()));
 		vars(player).FEED = 100;
 		tick(1);
@@ -147,7 +147,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job03_everyTattletaleRunsItsHandTick() {
+	void everyTattletaleRunsItsHandTick() {
 		for (String colour : List.of("fr", "red", "orange", "yellow", "green", "cyan", "blue")) {
 			vars(player).hadtat = false;
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("tattletale:tattletale" + colour))));
@@ -157,7 +157,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job04_groomingAtTheBrush() {
+	void groomingAtTheBrush() {
 		BlockPos brush = new BlockPos(0, 64, 0);
 		level.setBlock(brush, TattletaleModBlocks.BRUSH.get().defaultBlockState(), 3);
 		use(brush);
@@ -176,7 +176,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job05_flashlight() {
+	void flashlight() {
 		ItemStack light = new ItemStack(TattletaleModItems.FLASHLIGHT.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, light);
 		FlashlightItem.HalfProperty half = new FlashlightItem.HalfProperty();
@@ -199,7 +199,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job06_chargerOnlyFarFromFrigeBrushMamaAndTree() {
+	void chargerOnlyFarFromFrigeBrushMamaAndTree() {
 		for (Block near : List.of(TattletaleModBlocks.FRIGE.get(), TattletaleModBlocks.BRUSH.get(), TattletaleModBlocks.MAMA.get(), TattletaleModBlocks.TREE.get())) {
 			level.setBlock(new BlockPos(0, 64, 0), near.defaultBlockState(), 3);
 			hold(InteractionHand.MAIN_HAND, TattletaleModBlocks.CHARGER.get());
@@ -214,7 +214,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job07_chargerUnbreakableWhileTaton() {
+	void chargerUnbreakableWhileTaton() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.setBlock(pos, TattletaleModBlocks.CHARGER.get().defaultBlockState().setValue(ChargerBlock.TATON, true), 3);
 		assertFalse(player.gameMode.destroyBlock(pos));
@@ -224,7 +224,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job08_carryingAFrigeOutsideCreative() {
+	void carryingAFrigeOutsideCreative() {
 		player.getInventory().setItem(3, new ItemStack(TattletaleModBlocks.FRIGE.get()));
 		tick(1);
 		assertTrue(player.hasEffect(TattletaleModMobEffects.HOLDINGAFRIGE));
@@ -234,7 +234,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job09_10_crackingEggies() {
+	void crackingEggies() {
 		String[] starts = {"  Sh", "   Me", "Lo", "Cl"};
 		String[] names = {"  Shoe Lace", "   Metal Cap", "Loose Change", "Clump of Snow"};
 		Item[] items = {Items.STRING, Items.IRON_NUGGET, Items.GOLD_NUGGET, Items.SNOWBALL};
@@ -267,14 +267,14 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job11_eggiesSpawnOnlyWhileEggieson() {
+	void eggiesSpawnOnlyWhileEggieson() {
 		assertFalse(SpawnPlacements.checkSpawnRules(TattletaleModEntities.EGGIES.get(), level, EntitySpawnReason.NATURAL, BlockPos.containing(0, 64, 0), RandomSource.create()));
 		TattletaleModVariables.MapVariables.get(level).Eggieson = true;
 		assertTrue(SpawnPlacements.checkSpawnRules(TattletaleModEntities.EGGIES.get(), level, EntitySpawnReason.NATURAL, BlockPos.containing(0, 64, 0), RandomSource.create()));
 	}
 
 	@Test
-	void job14_scaredEffect() {
+	void scaredEffect() {
 		player.addEffect(new MobEffectInstance(TattletaleModMobEffects.SCARED, 3));
 		tick(1);
 		assertTrue(vars(player).fogpls);
@@ -290,7 +290,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job15_respawnGivesBackTheTattletaleAndKeepsTheVariables() {
+	void respawnGivesBackTheTattletaleAndKeepsTheVariables() {
 		ItemStack tattle = new ItemStack(TattletaleModItems.TATTLETALEFR.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, tattle);
 		tick(1);
@@ -310,7 +310,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job16_commands() {
+	void commands() {
 		run(player, "/setfeednumber 12.5");
 		run(player, "/setbattnumber 13");
 		run(player, "/setgroomnumber 14");
@@ -342,7 +342,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job21_variablesAreSavedAndReachTheClient() {
+	void variablesAreSavedAndReachTheClient() {
 		vars(player).task = "sleep";
 		vars(player).pritattle = new ItemStack(TattletaleModItems.TATTLETALEGREEN.get());
 		vars(player).FEED = 77;
@@ -365,7 +365,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job12_13_entityRendering() {
+	void entityRendering() {
 		EggiesEntity egg = TattletaleModEntities.EGGIES.get().create(level);
 		egg.getEntityData().set(EggiesEntity.DATA_Color, 2);
 		Minecraft.getInstance().getEntityRenderDispatcher().render(egg, 0, 0, 0, 0, new PoseStack(), buffers, 15);
@@ -381,7 +381,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job17_hud() {
+	void hud() {
 		vars(player).FEED = 250;
 		vars(player).BATT = 99;
 		vars(player).GROOM = 500;
@@ -399,7 +399,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job18_tattletaleItemRenderingFollowsItsConditions() throws Exception {
+	void tattletaleItemRenderingFollowsItsConditions() throws Exception {
 		for (SpecialModelRenderer.Unbaked unbaked : List.of(new TattletalefrItemRenderer.Unbaked(-1), new TattletalegreenItemRenderer.Unbaked(-1), new TattletaleblueItemRenderer.Unbaked(-1), new TattletalecyanItemRenderer.Unbaked(-1))) {
 			SpecialModelRenderer<ItemStack> renderer = (SpecialModelRenderer<ItemStack>) unbaked.bake(Minecraft.getInstance().getEntityModels());
 			Method states = renderer.getClass().getDeclaredMethod("getAnimationState", ItemStack.class);
@@ -424,7 +424,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job19_mamaRenderingFollowsEepers() {
+	void mamaRenderingFollowsEepers() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.setBlock(pos, TattletaleModBlocks.MAMA.get().defaultBlockState(), 3);
 		MamaBlockEntity mama = (MamaBlockEntity) level.getBlockEntity(pos);
@@ -436,7 +436,7 @@ class TattletaleTest {
 	}
 
 	@Test
-	void job20_creativeTabListsItsSixteenEntries() {
+	void creativeTabListsItsSixteenEntries() {
 		List<ItemStack> items = TattletaleModTabs.TATTLETALETAB.get().getDisplayItems();
 		assertEquals(16, items.size());
 		assertTrue(items.get(0).is(TattletaleModItems.TATTLETALEFR.get()));
